@@ -29,7 +29,7 @@ public class Adapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return paths == null ? 0 : paths.length;
+        return paths.length;
     }
 
     @Override
