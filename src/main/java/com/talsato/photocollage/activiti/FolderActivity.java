@@ -34,7 +34,7 @@ import com.talsato.photocollage.utils.FullAdLoad;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Comparator;
 
@@ -53,8 +53,8 @@ public class FolderActivity extends AppCompatActivity {
     static LinearLayout txt_nofav;
     GridView gvimage;
     LinearLayout linearAdsBanner;
-    private String[] FilePathStrings, FileNameStrings;
-    private File[] listFile;
+    private String[] FilePathStrings = new String[0], FileNameStrings = new String[0];
+    private File[] listFile = new File[0];
     File destination;
     Adapter adapter;
     AdView mAdView;
@@ -105,8 +105,11 @@ public class FolderActivity extends AppCompatActivity {
                 // The result is ignored; the isDirectory() check below decides whether to list.
                 destination.mkdirs();
             }
-            if (destination.isDirectory()) {
+            if (destination != null && destination.isDirectory()) {
                 listFile = destination.listFiles();
+                if (listFile == null) {
+                    listFile = new File[0];
+                }
                 // newest files first
                 Arrays.sort(listFile, new Comparator() {
 
@@ -131,8 +134,8 @@ public class FolderActivity extends AppCompatActivity {
                 }
             }
 
-            // An empty directory shows the no-images view; the adapter still gets zero-length
-            // arrays.
+            // An empty, unreadable or missing directory shows the no-images view; the adapter still
+            // gets zero-length arrays.
             if (listFile.length == 0) {
                 SetTEXTNOFAV();
             }
@@ -174,6 +177,7 @@ public class FolderActivity extends AppCompatActivity {
 
             FileInputStream fis = new FileInputStream(f);
             BitmapFactory.decodeStream(fis, null, o);
+            fis.close();
 
             int REQUIRED_SIZE = 390;
 
@@ -194,8 +198,9 @@ public class FolderActivity extends AppCompatActivity {
             // A new stream is opened because the bounds pass consumed the first one.
             fis = new FileInputStream(f);
             b = BitmapFactory.decodeStream(fis, null, o2);
+            fis.close();
             return b;
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.toString();
         }
         return null;

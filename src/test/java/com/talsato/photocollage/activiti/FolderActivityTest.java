@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.sun.management.UnixOperatingSystemMXBean;
 import com.talsato.photocollage.R;
 
 import org.junit.Before;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.management.ManagementFactory;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +71,10 @@ public class FolderActivityTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    private static long openFiles() {
+        return ((UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean()).getOpenFileDescriptorCount();
+    }
+
     @Test
     public void galleryListsSavedImagesNewestFirst() throws IOException {
         saved("old.png", 1_000_000L);
@@ -100,18 +106,23 @@ public class FolderActivityTest {
     public void missingStorageShowsToast() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
 
-        start();
+        FolderActivity activity = start();
 
         assertEquals("Error! No SDCARD Found!", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, grid(activity).getAdapter().getCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_nofav).getVisibility());
     }
 
     @Test
     public void tapOpensZoomDialogToShareOrGoHome() throws IOException {
         File image = saved("one.png", 1_000_000L);
         FolderActivity activity = start();
+        open(activity, 0).dismiss();
+        long openFiles = openFiles();
 
         Dialog zoom = open(activity, 0);
 
+        assertEquals(openFiles, openFiles());
         assertTrue(zoom.isShowing());
         ImageView shown = zoom.findViewById(R.id.imageView1);
         assertEquals(60, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
