@@ -56,7 +56,7 @@ public class FinalActivity extends Activity {
         return status;
     }
 
-    void addBannnerAds() {
+    void addBannerAds() {
         if (isOnline()) {
             // A banner is added only while the container is empty, so repeated calls never stack
             // several AdViews.
@@ -107,7 +107,7 @@ public class FinalActivity extends Activity {
         if (Constants.ADS_TYPE.equals("admob")) {
             // Ad failures are caught here so the button wiring below still runs.
             try {
-                addBannnerAds();
+                addBannerAds();
                 FullAdLoad.showLoadedFullAD(FinalActivity.this);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -59,7 +59,7 @@ public class FolderActivity extends AppCompatActivity {
     Adapter adapter;
     AdView mAdView;
 
-    void addBannnerAds() {
+    void addBannerAds() {
         if (isOnline()) {
             if (linearAdsBanner.getChildCount() <= 0) {
                 mAdView = new AdView(this);
@@ -88,7 +88,7 @@ public class FolderActivity extends AppCompatActivity {
                     if (Constants.ADS_TYPE.equals("admob")) {
                         try {
                             FullAdLoad.showLoadedFullAD(FolderActivity.this);
-                            addBannnerAds();
+                            addBannerAds();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -272,18 +272,18 @@ public class FolderActivity extends AppCompatActivity {
     private void showAlertDialog(final int position) {
         try {
 
-            final Dialog localDialog = new Dialog(this);
-            localDialog.getWindow().setBackgroundDrawableResource(
+            final Dialog dialog = new Dialog(this);
+            dialog.getWindow().setBackgroundDrawableResource(
                     android.R.color.transparent);
-            localDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            localDialog.setContentView(R.layout.dailog);
-            ((TextView) localDialog.findViewById(R.id.txtmsg))
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.dailog);
+            ((TextView) dialog.findViewById(R.id.txtmsg))
                     .setText("Do you want to delete image?");
 
-            ((Button) localDialog.findViewById(R.id.btyesss))
+            ((Button) dialog.findViewById(R.id.btyesss))
                     .setOnClickListener(new View.OnClickListener() {
-                        public void onClick(View paramAnonymousView) {
-                            localDialog.dismiss();
+                        public void onClick(View v) {
+                            dialog.dismiss();
                             File file = new File(FilePathStrings[position]);
                             // The delete result is ignored.
                             file.delete();
@@ -297,14 +297,14 @@ public class FolderActivity extends AppCompatActivity {
                         }
                     });
 
-            ((Button) localDialog.findViewById(R.id.btnooo))
+            ((Button) dialog.findViewById(R.id.btnooo))
                     .setOnClickListener(new View.OnClickListener() {
-                        public void onClick(View paramAnonymousView) {
-                            localDialog.dismiss();
+                        public void onClick(View v) {
+                            dialog.dismiss();
                         }
                     });
 
-            localDialog.show();
+            dialog.show();
         } catch (Exception e) {
             e.toString();
         }
