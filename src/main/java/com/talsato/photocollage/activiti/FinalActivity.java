@@ -1,6 +1,5 @@
 package com.talsato.photocollage.activiti;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -64,8 +63,7 @@ public class FinalActivity extends Activity {
                 mAdView = new AdView(this);
                 mAdView.setAdSize(AdSize.SMART_BANNER);
                 mAdView.setAdUnitId(Constants.ADS_ADMOB_BANNER_ID);
-                AdRequest adRequest;
-                adRequest = new AdRequest.Builder()
+                AdRequest adRequest = new AdRequest.Builder()
                         .build();
                 linearAdsBanner.addView(mAdView);
                 mAdView.loadAd(adRequest);
@@ -97,13 +95,13 @@ public class FinalActivity extends Activity {
         setContentView(R.layout.activity_final);
         share_image_activity = this;
 
-        img_final = (ImageView) findViewById(R.id.share_image);
+        img_final = findViewById(R.id.share_image);
         // This is null on a first create and set only after the worker task finishes.
         if (previewBitmap != null) {
             img_final.setImageBitmap(previewBitmap);
         }
 
-        linearAdsBanner = (LinearLayout) findViewById(R.id.linearAds);
+        linearAdsBanner = findViewById(R.id.linearAds);
         if (Constants.ADS_TYPE.equals("admob")) {
             // Ad failures are caught here so the button wiring below still runs.
             try {
@@ -113,9 +111,9 @@ public class FinalActivity extends Activity {
                 e.printStackTrace();
             }
         }
-        rel_share_moreoption = (FancyButton) findViewById(R.id.share);
-        rel_folder = (FancyButton) findViewById(R.id.folder_folder);
-        rel_home = (FancyButton) findViewById(R.id.home);
+        rel_share_moreoption = findViewById(R.id.share);
+        rel_folder = findViewById(R.id.folder_folder);
+        rel_home = findViewById(R.id.home);
 
         rel_share_moreoption.setOnClickListener(new View.OnClickListener() {
 
@@ -144,30 +142,28 @@ public class FinalActivity extends Activity {
 
     void shareImage(String appPackage) {
         try {
-            Intent sharingIntent = new Intent("android.intent.action.SEND");
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("image/*");
             // A null imagePath makes new File throw, and the catch below ends the share silently.
-            sharingIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(imagePath)));
+            sharingIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(imagePath)));
             startActivity(sharingIntent);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    @SuppressLint("WrongConstant")
     protected void ShareMoreProcess() {
 
-        Intent sharingIntent = new Intent("android.intent.action.SEND");
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         Uri imageUri = Uri.parse(imageSaveLocation);
         sharingIntent.setType("image/png");
-        sharingIntent.putExtra("android.intent.extra.STREAM", imageUri);
-        sharingIntent.putExtra("android.intent.extra.TEXT", "Echo Mirror Magic");
-        sharingIntent.putExtra("android.intent.extra.SUBJECT", "Created by Echo Mirror Magic App");
+        sharingIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Echo Mirror Magic");
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Created by Echo Mirror Magic App");
         // This put replaces the EXTRA_TEXT value set two lines above.
-        sharingIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/" + getPackageName().toString());
-        // These are Intent.FLAG_GRANT_READ_URI_PERMISSION and FLAG_GRANT_WRITE_URI_PERMISSION.
-        sharingIntent.setFlags(1);
-        sharingIntent.addFlags(2);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/" + getPackageName());
+        sharingIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        sharingIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         startActivity(Intent.createChooser(sharingIntent, "Echo Mirror Magic"));
     }
 
@@ -247,7 +243,6 @@ public class FinalActivity extends Activity {
             return bitmap;
         }
 
-        @SuppressLint("WrongConstant")
         @Override
         protected void onPostExecute(Bitmap result) {
             if (result != null) {

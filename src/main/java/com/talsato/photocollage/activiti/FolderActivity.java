@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
-import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -81,7 +80,7 @@ public class FolderActivity extends AppCompatActivity {
             setContentView(R.layout.activity_folder);
             my_work_activity = this;
 
-            linearAdsBanner = (LinearLayout) findViewById(R.id.linearAds);
+            linearAdsBanner = findViewById(R.id.linearAds);
             // Ads load only when online, ADS_STATUS is set and the type is "admob".
             if (isOnline()) {
                 if (Constants.ADS_STATUS) {
@@ -95,7 +94,7 @@ public class FolderActivity extends AppCompatActivity {
                     }
                 }
             }
-            txt_nofav = (LinearLayout) findViewById(R.id.ll_nofav);
+            txt_nofav = findViewById(R.id.ll_nofav);
             if (!Environment.getExternalStorageState().equals(
                     Environment.MEDIA_MOUNTED)) {
                 Toast.makeText(this, "Error! No SDCARD Found!", Toast.LENGTH_LONG).show();
@@ -111,17 +110,15 @@ public class FolderActivity extends AppCompatActivity {
                     listFile = new File[0];
                 }
                 // newest files first
-                Arrays.sort(listFile, new Comparator() {
+                Arrays.sort(listFile, new Comparator<File>() {
 
                     @Override
-                    public int compare(Object lhs, Object rhs) {
+                    public int compare(File lhs, File rhs) {
                         // Sorts in descending lastModified order. Comparing instead of subtracting
                         // avoids overflow when the long difference is cast to int. For example,
                         // lhs 2000 and rhs 1000 give -1, so lhs comes first.
-                        return ((File) lhs).lastModified() > ((File) rhs)
-                                .lastModified() ? -1
-                                : ((File) lhs).lastModified() < ((File) rhs)
-                                .lastModified() ? 1 : 0;
+                        return lhs.lastModified() > rhs.lastModified() ? -1
+                                : lhs.lastModified() < rhs.lastModified() ? 1 : 0;
                     }
                 });
                 // These arrays run parallel to listFile. Index i in each names the same file, and
@@ -140,14 +137,7 @@ public class FolderActivity extends AppCompatActivity {
                 SetTEXTNOFAV();
             }
 
-            gvimage = (GridView) findViewById(R.id.gridviewimage);
-
-            if (isOnline()) {
-                if (Constants.ADS_STATUS) {
-                    if (Constants.ADS_TYPE.equals("admob")) {
-                    }
-                }
-            }
+            gvimage = findViewById(R.id.gridviewimage);
 
             adapter = new Adapter(this, FilePathStrings, FileNameStrings);
             gvimage.setAdapter(adapter);
@@ -181,13 +171,12 @@ public class FolderActivity extends AppCompatActivity {
 
             int REQUIRED_SIZE = 390;
 
-            int width_tmp = o.outWidth, height_tmp = o.outHeight;
             int scale = 1;
             // Scale doubles while both halved sides stay at or above 390. For 3000x2000 this gives
             // scale 4 and a 750x500 bitmap. Images with a side under 780 keep scale 1.
             while (true) {
-                if (width_tmp / scale / 2 < REQUIRED_SIZE
-                        || height_tmp / scale / 2 < REQUIRED_SIZE) {
+                if (o.outWidth / scale / 2 < REQUIRED_SIZE
+                        || o.outHeight / scale / 2 < REQUIRED_SIZE) {
                     break;
                 }
                 scale *= 2;
@@ -213,24 +202,22 @@ public class FolderActivity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawableResource(
                     android.R.color.transparent);
             dialog.setContentView(R.layout.activity_zoom);
-            ImageView imageview = (ImageView) dialog
-                    .findViewById(R.id.imageView1);
+            ImageView imageview = dialog.findViewById(R.id.imageView1);
 
             // position indexes the sorted arrays, matching the grid order.
             File fileimage = new File(FilePathStrings[position]);
             Bitmap bmp = decodeFile(fileimage);
             imageview.setImageBitmap(bmp);
 
-            FancyButton share = (FancyButton) dialog.findViewById(R.id.share);
+            FancyButton share = dialog.findViewById(R.id.share);
             share.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
                     try {
-                        Intent sharingIntent = new Intent(
-                                "android.intent.action.SEND");
+                        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                         sharingIntent.setType("image/jpeg");
-                        sharingIntent.putExtra("android.intent.extra.STREAM",
+                        sharingIntent.putExtra(Intent.EXTRA_STREAM,
                                 Uri.fromFile(new File(
                                         FilePathStrings[position])));
                         startActivity(Intent.createChooser(sharingIntent,
@@ -241,7 +228,7 @@ public class FolderActivity extends AppCompatActivity {
                 }
             });
 
-            FancyButton delete = (FancyButton) dialog.findViewById(R.id.delete);
+            FancyButton delete = dialog.findViewById(R.id.delete);
             delete.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -250,7 +237,7 @@ public class FolderActivity extends AppCompatActivity {
                 }
             });
 
-            FancyButton home = (FancyButton) dialog.findViewById(R.id.home);
+            FancyButton home = dialog.findViewById(R.id.home);
             home.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -262,8 +249,7 @@ public class FolderActivity extends AppCompatActivity {
 
             dialog.show();
             // The dialog window is sized to full width and height once shown.
-            int i = ViewGroup.LayoutParams.MATCH_PARENT, ii = ViewGroup.LayoutParams.MATCH_PARENT;
-            dialog.getWindow().setLayout(i, ii);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         } catch (Exception e) {
             e.toString();
         }
@@ -280,7 +266,7 @@ public class FolderActivity extends AppCompatActivity {
             ((TextView) dialog.findViewById(R.id.txtmsg))
                     .setText("Do you want to delete image?");
 
-            ((Button) dialog.findViewById(R.id.btyesss))
+            dialog.findViewById(R.id.btyesss)
                     .setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -297,7 +283,7 @@ public class FolderActivity extends AppCompatActivity {
                         }
                     });
 
-            ((Button) dialog.findViewById(R.id.btnooo))
+            dialog.findViewById(R.id.btnooo)
                     .setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             dialog.dismiss();

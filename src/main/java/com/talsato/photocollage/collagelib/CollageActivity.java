@@ -40,8 +40,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import mehdi.sakout.fancybuttons.FancyButton;
-
 /**
  * The app's start: asks the system picker for photos, lays them into the screen-sized layouts that
  * have one shape per photo, steps through those layouts, and saves the collage for FinalActivity.
@@ -63,20 +61,20 @@ public class CollageActivity extends Activity {
         super.onCreate(savedInstanceState);
         collageact = this;
         setContentView(R.layout.activity_collage);
-        img_collage = (ImageView) findViewById(R.id.collage_image);
+        img_collage = findViewById(R.id.collage_image);
         // The layouts reckon in screen pixels, so the collage is the size of the screen.
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         collageWidth = metrics.widthPixels;
         collageHeight = metrics.heightPixels;
 
-        ((FancyButton) findViewById(R.id.next_layout)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next_layout).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 showLayout((layoutIndex + 1) % layouts.size());
             }
         });
-        ((FancyButton) findViewById(R.id.save)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.save).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
