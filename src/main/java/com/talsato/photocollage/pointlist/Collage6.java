@@ -8,11 +8,9 @@ public class Collage6 extends Collage {
     public static int shapeCount = 6;
 
     // Each layout holds six quadrilaterals whose corners are fractions of the collage size.
-    public Collage6(int collageWidth, int collageHeight) {
+    public Collage6(int width, int height) {
         // No check is made on the sizes. A width or height of 0 puts every corner on that axis, so
         // every shape has zero area. Negative sizes are used as given.
-        int width = collageWidth;
-        int height = collageHeight;
         // The field gets a new list here rather than being appended to, so a Collage6 ends with
         // exactly these thirteen layouts, in the order they are added below.
         collageLayoutList = new ArrayList<>();
